@@ -6,9 +6,9 @@ import com.example.webviewapp.ui.sidebar.DrawerAction
  * Centralizes base URLs and child URLs so they can be easily changed later.
  */
 object AppConfig {
-    val baseUrl: String = "https://webportal.example/".trim()
+    val baseUrl: String = "https://webportal.example/"
     // Suffix for the app's User-Agent
-    val appAgentSuffix: String = "WebPortalApp/1.0".trim()
+    val appAgentSuffix: String = "WebPortalApp/1.0"
 
     /**
      * Exhaustive when with no else: a new DrawerAction won't compile until it gets a path here.
@@ -22,5 +22,5 @@ object AppConfig {
         DrawerAction.DASHBOARD -> "https://webportal.example/users/login/"
         DrawerAction.PRIVACY_POLICY -> "/plans/list/"
         DrawerAction.TERMS_AND_CONDITIONS -> "/terms/"
-    }.trim()
+    }
 }
